@@ -1,0 +1,21 @@
+package net.mcreator.someepicswords.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class SomeepicswordsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets a generic entity type fit the renderer registration signature; each
+		// entity is drawn as its item sprite.
+		event.registerEntityRenderer((EntityType) SomeepicswordsModEntities.VOID_ATTAK.get(), ThrownItemRenderer::new);
+	}
+}
