@@ -12,6 +12,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -19,7 +20,8 @@ public class ExampleHost {
 	public static IEventBus start() {
 		IEventBus bus = BusBuilder.builder().build();
 		new SomeepicswordsMod(bus);
-		bus.register(SomeepicswordsModEntityRenderers.class);
+		EventBusSubscriber.Bus target = SomeepicswordsModEntityRenderers.class.getAnnotation(EventBusSubscriber.class).bus();
+		(target == EventBusSubscriber.Bus.MOD ? bus : BusBuilder.builder().build()).register(SomeepicswordsModEntityRenderers.class);
 		for (String registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		return bus;
