@@ -1,7 +1,6 @@
 package net.mcreator.someepicswords.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SomeepicswordsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets a generic entity type fit the renderer registration signature; each
-		// entity is drawn as its item sprite.
-		event.registerEntityRenderer((EntityType) SomeepicswordsModEntities.VOID_ATTAK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SomeepicswordsModEntities.VOID_ATTAK.get(), ThrownItemRenderer::new);
 	}
 }
